@@ -1,0 +1,28 @@
+package arrow.free
+
+import arrow.Kind
+import arrow.core.extensions.ConstApplicative
+import arrow.typeclasses.Monoid
+import kotlin.test.Test
+import kotlin.test.assertFailsWith
+import kotlin.test.assertSame
+
+class FreeTest {
+    @Test
+    fun fixGivesBackTheSameValue() {
+        Free<Int, String>().let { assertSame(it, it.fix()) }
+        Cofree<Int, String>().let { assertSame(it, it.fix()) }
+        Coyoneda<Int, Long, String>().let { assertSame(it, it.fix()) }
+        FreeApplicative<Int, String>().let { assertSame(it, it.fix()) }
+        Yoneda<Int, String>().let { assertSame(it, it.fix()) }
+        val other = object : Kind<FreePartialOf<Int>, String> {}
+        assertFailsWith<ClassCastException> { other.fix() }
+    }
+
+    @Test
+    fun constMonoidApplicativeGivesItsMonoid() {
+        val monoid = object : Monoid<String> {}
+        val applicative: ConstApplicative<String> = ConstMonoidApplicative(monoid)
+        assertSame(monoid, applicative.MA())
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the outside type ConstApplicative.
+package arrow.core.extensions
+
+import arrow.typeclasses.Monoid
+
+interface ConstApplicative<A> {
+    fun MA(): Monoid<A>
+}
