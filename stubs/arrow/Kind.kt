@@ -1,4 +1,4 @@
-// Stand-in for the outside type Kind: F applied to A.
+// Stand-in for the outside type Kind.
 package arrow
 
 interface Kind<F, A>

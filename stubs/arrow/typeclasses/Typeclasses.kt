@@ -1,4 +1,4 @@
-// Stand-ins for the outside types Monoid and MonadSyntax.
+// Stand-ins for the outside Monoid and MonadSyntax.
 package arrow.typeclasses
 
 interface Monoid<A>

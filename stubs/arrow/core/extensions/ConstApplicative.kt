@@ -1,4 +1,4 @@
-// Stand-in for the outside type ConstApplicative.
+// Stand-in for the outside ConstApplicative.
 package arrow.core.extensions
 
 import arrow.typeclasses.Monoid

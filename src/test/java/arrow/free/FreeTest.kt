@@ -2,9 +2,11 @@ package arrow.free
 
 import arrow.Kind
 import arrow.core.extensions.ConstApplicative
+import arrow.typeclasses.MonadSyntax
 import arrow.typeclasses.Monoid
 import kotlin.test.Test
 import kotlin.test.assertFailsWith
+import kotlin.test.assertIs
 import kotlin.test.assertSame
 
 class FreeTest {
@@ -15,8 +17,7 @@ class FreeTest {
         Coyoneda<Int, Long, String>().let { assertSame(it, it.fix()) }
         FreeApplicative<Int, String>().let { assertSame(it, it.fix()) }
         Yoneda<Int, String>().let { assertSame(it, it.fix()) }
-        val other = object : Kind<FreePartialOf<Int>, String> {}
-        assertFailsWith<ClassCastException> { other.fix() }
+        assertFailsWith<ClassCastException> { object : Kind<FreePartialOf<Int>, String> {}.fix() }
     }
 
     @Test
@@ -24,5 +25,11 @@ class FreeTest {
         val monoid = object : Monoid<String> {}
         val applicative: ConstApplicative<String> = ConstMonoidApplicative(monoid)
         assertSame(monoid, applicative.MA())
+    }
+
+    @Test
+    fun stackSafeSyntaxIsBothSyntaxes() {
+        val scope: MonadSyntax<Int> = object : StackSafeSyntax<Int> {}
+        assertIs<FreeSyntax<Int>>(scope)
     }
 }
